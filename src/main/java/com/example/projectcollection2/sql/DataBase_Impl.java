@@ -47,7 +47,7 @@ public final class DataBase_Impl extends DataBase {
       }
 
       @Override
-      protected void onCreate(SupportSQLiteDatabase _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onCreate(_db);
@@ -79,7 +79,7 @@ public final class DataBase_Impl extends DataBase {
       }
 
       @Override
-      protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         // The expected schema must match createAllTables exactly: types, NOT NULL and primary key
         // position. Any difference fails the open with an Expected/Found message.
         final HashMap<String, TableInfo.Column> _columnsShowCang = new HashMap<String, TableInfo.Column>(2);
