@@ -1,0 +1,83 @@
+package com.example.projectcollection2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.projectcollection2.activity.MainActivity;
+import com.example.projectcollection2.activity.StartActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Drives the app as a user does: from StartActivity through the agreement to MainActivity, then
+ * from screen to screen by the intents the app starts.
+ */
+public class AppFlow {
+
+    /** A fresh install: StartActivity, 同意 on the agreement dialog, then MainActivity. */
+    public static MainActivity launchMain() {
+        StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        click(dialog.findViewById(R.id.tv_agree));
+        return follow(start, MainActivity.class);
+    }
+
+    /** Builds and shows the activity that from started last; it must be of the given class. */
+    public static <T extends Activity> T follow(Activity from, Class<T> clazz) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull("no activity started", intent);
+        assertEquals(clazz.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(clazz, intent).setup().get();
+    }
+
+    /** Taps the bottom row's item at position and lets the pager settle. */
+    public static void selectPage(MainActivity main, int position) {
+        click(itemAt(main.findViewById(R.id.rv_recycler_nav), position));
+    }
+
+    public static void click(View view) {
+        assertNotNull(view);
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Lays the list out so its rows exist, and returns the row at position. */
+    public static View itemAt(RecyclerView list, int position) {
+        layout(list.getRootView());
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertNotNull("no row " + position, holder);
+        return holder.itemView;
+    }
+
+    public static void layout(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 4000);
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** All texts shown under view, in order. */
+    public static String texts(View view) {
+        if (view instanceof TextView) return ((TextView) view).getText() + "\n";
+        StringBuilder sb = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (group.getChildAt(i).getVisibility() == View.VISIBLE) sb.append(texts(group.getChildAt(i)));
+            }
+        }
+        return sb.toString();
+    }
+}
