@@ -1,0 +1,112 @@
+package com.example.projectcollection2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.projectcollection2.activity.ClockActivity;
+import com.example.projectcollection2.activity.MainActivity;
+import com.example.projectcollection2.bean.Clock;
+import com.example.projectcollection2.bean.ClockBean;
+import com.example.projectcollection2.sql.DataBase;
+import com.example.projectcollection2.tools.AppUtils;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
+import java.util.Calendar;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class ClockTest {
+    final Calendar now = Calendar.getInstance();
+
+    @Before
+    public void freshDataBase() throws Exception {
+        Field field = DataBase.class.getDeclaredField("dataBase");
+        field.setAccessible(true);
+        field.set(null, null);
+    }
+
+    ClockActivity open(MainActivity main) {
+        AppFlow.click(AppFlow.itemAt(main.findViewById(R.id.rv_recycler_func), 0));
+        return AppFlow.follow(main, ClockActivity.class);
+    }
+
+    View day(ClockActivity clock, int day) {
+        return AppFlow.itemAt(clock.findViewById(R.id.rv_recycler_clock), day - 1);
+    }
+
+    /** Taps the day, then the clock at index in the dialog. */
+    void check(ClockActivity clock, int day, int index) {
+        AppFlow.click(day(clock, day));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        RecyclerView list = dialog.findViewById(R.id.rv_recycler_choose);
+        AppFlow.layout(list.getRootView());
+        assertEquals(Clock.values().length, list.getAdapter().getItemCount());
+        AppFlow.click(list.findViewHolderForAdapterPosition(index).itemView);
+        assertTrue(!dialog.isShowing());
+    }
+
+    void assertShows(View row, Clock clock) {
+        ImageView image = row.findViewById(R.id.iv_image);
+        TextView date = row.findViewById(R.id.tv_date);
+        if (clock == null) {
+            assertNull(image.getDrawable());
+            assertNull(row.findViewById(R.id.v_back_scale).getBackground());
+            assertEquals(AppUtils.getColor(R.color.c303030), date.getCurrentTextColor());
+        } else {
+            assertEquals(clock.getImageId1(), shadowOf(image.getDrawable()).getCreatedFromResId());
+            assertEquals(AppUtils.getColor(clock.getColorId()), date.getCurrentTextColor());
+        }
+    }
+
+    @Test
+    public void page1FirstIconChecksTodayAndKeepsIt() {
+        MainActivity main = AppFlow.launchMain();
+        ClockActivity clock = open(main);
+        assertEquals((now.get(Calendar.MONTH) + 1) + "月", ((TextView) clock.findViewById(R.id.tv_month)).getText().toString());
+        assertEquals(now.get(Calendar.YEAR) + "年", ((TextView) clock.findViewById(R.id.tv_year)).getText().toString());
+        RecyclerView days = clock.findViewById(R.id.rv_recycler_clock);
+        assertEquals(now.getActualMaximum(Calendar.DAY_OF_MONTH), days.getAdapter().getItemCount());
+
+        int today = now.get(Calendar.DAY_OF_MONTH);
+        assertShows(day(clock, today), null);
+        check(clock, today, 2);
+        assertShows(day(clock, today), Clock.CLOCK3);
+
+        AppFlow.click(clock.findViewById(R.id.tb_title).findViewById(R.id.iv_back));
+        assertTrue(clock.isFinishing());
+        ClockActivity again = open(main);
+        assertShows(day(again, today), Clock.CLOCK3);
+        assertEquals(String.valueOf(today), ((TextView) day(again, today).findViewById(R.id.tv_date)).getText().toString());
+    }
+
+    @Test
+    public void choosingAgainUpdatesTheOneRow() {
+        ClockActivity clock = Robolectric.buildActivity(ClockActivity.class).setup().get();
+        check(clock, 1, 0);
+        check(clock, 1, 4);
+        List<ClockBean> rows = DataBase.INITIAL().clockBeanDao().query();
+        assertEquals(1, rows.size());
+        ClockBean row = rows.get(0);
+        assertEquals(String.format("%04d-%02d-01", now.get(Calendar.YEAR), now.get(Calendar.MONTH) + 1), row.date);
+        assertEquals(Clock.CLOCK5, row.clock);
+        assertTrue(row.isClock);
+        assertShows(day(clock, 1), Clock.CLOCK5);
+        assertShows(day(clock, 2), null);
+    }
+}
