@@ -11,7 +11,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.example.projectcollection2.activity.MainActivity;
 import com.example.projectcollection2.activity.StartActivity;
@@ -45,6 +47,13 @@ public class AppFlow {
     /** Taps the bottom row's item at position and lets the pager settle. */
     public static void selectPage(MainActivity main, int position) {
         click(itemAt(main.findViewById(R.id.rv_recycler_nav), position));
+    }
+
+    /** Selects the page at position and returns its fragment's view (the pages share view ids). */
+    public static View page(MainActivity main, int position) {
+        selectPage(main, position);
+        ViewPager pager = main.findViewById(R.id.fp_fragment);
+        return ((FragmentPagerAdapter) pager.getAdapter()).getItem(position).requireView();
     }
 
     public static void click(View view) {
