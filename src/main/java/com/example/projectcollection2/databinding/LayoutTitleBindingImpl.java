@@ -25,8 +25,8 @@ public class LayoutTitleBindingImpl extends LayoutTitleBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.iv_back, 1);
-        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.icon, 1);
+        sViewsWithIds.put(R.id.title, 2);
         sViewsWithIds.put(R.id.tv_right, 3);
     }
 
