@@ -18,6 +18,7 @@ import com.example.projectcollection2.bean.Clock;
 import com.example.projectcollection2.bean.ClockBean;
 import com.example.projectcollection2.sql.DataBase;
 import com.example.projectcollection2.tools.AppUtils;
+import com.example.projectcollection2.view.TitleBar;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -88,7 +89,7 @@ public class ClockTest {
         check(clock, today, 2);
         assertShows(day(clock, today), Clock.CLOCK3);
 
-        AppFlow.click(clock.findViewById(R.id.tb_title).findViewById(R.id.iv_back));
+        AppFlow.click(((TitleBar) clock.findViewById(R.id.tb_title)).leftImg);
         assertTrue(clock.isFinishing());
         ClockActivity again = open(main);
         assertShows(day(again, today), Clock.CLOCK3);
