@@ -29,7 +29,7 @@ public abstract class BaseActivity<B extends ViewBinding> extends AppCompatActiv
         super.onCreate(savedInstanceState);
         context = this;
         activity = this;
-        binding = inflateBinding(getClass(), LayoutInflater.class, getLayoutInflater());
+        binding = inflateBinding(getClass(), new Class<?>[]{LayoutInflater.class}, getLayoutInflater());
         setContentView(binding.getRoot());
         if (setStateBar()) {
             getWindow().setStatusBarColor(AppUtils.getColor(R.color.white));
@@ -53,10 +53,6 @@ public abstract class BaseActivity<B extends ViewBinding> extends AppCompatActiv
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    static <V> V inflateBinding(Class<?> owner, Class<?> type, Object arg) {
-        return inflateBinding(owner, new Class<?>[]{type}, arg);
     }
 
     protected abstract void init();
