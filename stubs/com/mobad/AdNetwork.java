@@ -1,13 +1,11 @@
+// Stand-in for the ad network's SDK, which is not rebuilt here: it has no switch config and no
+// ads, so every request answers "none" and the app goes on without ads.
 package com.mobad;
 
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 
-/**
- * Stand-in for the ad network's SDK, which is not rebuilt here: it has no switch config and no
- * ads, so every request answers "none" and the app goes on without ads.
- */
 public class AdNetwork {
     /** Whether the remote switch config was synced: never. */
     public static boolean syncConfig(Context context) {

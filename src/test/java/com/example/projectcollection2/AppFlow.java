@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -17,6 +18,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.example.projectcollection2.activity.MainActivity;
 import com.example.projectcollection2.activity.StartActivity;
+import com.example.projectcollection2.bean.Juice;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
@@ -54,6 +56,23 @@ public class AppFlow {
         selectPage(main, position);
         ViewPager pager = main.findViewById(R.id.fp_fragment);
         return ((FragmentPagerAdapter) pager.getAdapter()).getItem(position).requireView();
+    }
+
+    public static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    public static int image(View root, int id) {
+        return shadowOf(((ImageView) root.findViewById(id)).getDrawable()).getCreatedFromResId();
+    }
+
+    /** Style2 shows the juice's card, "…的制作方法…" and its recipe; the list and the wheel open it. */
+    public static void assertStyle2Shows(Activity two, Juice juice) {
+        View root = two.findViewById(R.id.main), card = root.findViewById(R.id.ll_layout_juice);
+        assertEquals(juice.getName(), text(card, R.id.tv_name));
+        assertEquals(juice.getImageId(), image(card, R.id.iv_image));
+        assertEquals(juice.getName() + "的制作方法、所需材料及营养功效", text(root, R.id.tv_title));
+        assertEquals(juice.getText(), text(root, R.id.tv_text));
     }
 
     public static void click(View view) {

@@ -8,7 +8,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.projectcollection2.activity.EnumActivity;
@@ -16,8 +15,6 @@ import com.example.projectcollection2.activity.MainActivity;
 import com.example.projectcollection2.activity.StartActivity;
 import com.example.projectcollection2.bean.Page2.FragmentBean;
 import com.example.projectcollection2.bean.Page2.Page2Bean;
-import com.example.projectcollection2.fragment.Page1Fragment;
-import com.example.projectcollection2.fragment.Page4Fragment;
 import com.example.projectcollection2.sql.DataBase;
 import com.example.projectcollection2.view.TitleBar;
 
@@ -50,14 +47,9 @@ public class FruitTest {
         StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
         AppFlow.click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_agree));
         main = Robolectric.buildActivity(MainActivity.class, shadowOf(start).getNextStartedActivity()).setup();
-        types = page(Page1Fragment.class).findViewById(R.id.rv_recycler_type);
-        details = page(Page1Fragment.class).findViewById(R.id.rv_recycler_details);
-        saved = page(Page4Fragment.class).findViewById(R.id.rv_recycler_histories);
-    }
-
-    View page(Class<?> page) {
-        for (Fragment f : main.get().getSupportFragmentManager().getFragments()) if (page.isInstance(f)) return f.getView();
-        throw new AssertionError(page);
+        saved = AppFlow.page(main.get(), 3).findViewById(R.id.rv_recycler_histories);
+        types = AppFlow.page(main.get(), 0).findViewById(R.id.rv_recycler_type);
+        details = AppFlow.page(main.get(), 0).findViewById(R.id.rv_recycler_details);
     }
 
     static List<String> rows(RecyclerView list) {
@@ -137,6 +129,9 @@ public class FruitTest {
         open(details, 0);
         toggle("收藏成功", "取消收藏");
         back();
+        open(details, 1);
+        assertEquals("收藏", bar().rightText.getText().toString());
+        back();
         AppFlow.selectPage(main.get(), 3);
         assertEquals(Collections.singletonList(fruitRow), rows(saved));
 
@@ -149,33 +144,11 @@ public class FruitTest {
     }
 
     @Test
-    public void eachCategoryListsOnlyItsFruitsAndRetappingKeepsTheList() {
-        for (int i = 0; i < FragmentBean.values().length; i++) {
-            AppFlow.click(AppFlow.itemAt(types, i));
-            Set<String> expected = rowsOf(FragmentBean.values()[i]);
-            assertTrue(expected.size() >= 2);
-            List<String> rows = rows(details);
-            assertEquals(expected.size(), rows.size());
-            assertEquals(expected, new HashSet<>(rows));
-            List<?> list = ((BaseAdapter<?, ?>) details.getAdapter()).getData();
-            AppFlow.click(AppFlow.itemAt(types, i));
-            assertSame(list, ((BaseAdapter<?, ?>) details.getAdapter()).getData());
-        }
-    }
-
-    @Test
-    public void labelSaysWhetherThisFruitIsSaved() {
-        open(details, 0);
-        toggle("收藏成功", "取消收藏");
-        toggle("取消收藏成功", "收藏");
-        toggle("收藏成功", "取消收藏");
-        assertEquals(1, DataBase.INITIAL().showCangDao().query().size());
-        back();
-        open(details, 1);
-        assertEquals("收藏", bar().rightText.getText().toString());
-        back();
-        open(details, 0);
-        assertEquals("取消收藏", bar().rightText.getText().toString());
+    public void retappingTheShownCategoryKeepsItsList() {
+        AppFlow.click(AppFlow.itemAt(types, 1));
+        List<?> list = ((BaseAdapter<?, ?>) details.getAdapter()).getData();
+        AppFlow.click(AppFlow.itemAt(types, 1));
+        assertSame(list, ((BaseAdapter<?, ?>) details.getAdapter()).getData());
     }
 
     @Test

@@ -1,6 +1,6 @@
 package com.example.projectcollection2;
 
-import static com.example.projectcollection2.JuiceTest.*;
+import static com.example.projectcollection2.AppFlow.*;
 import static com.example.projectcollection2.activity.Page2QuestActivity.path;
 import static com.example.projectcollection2.activity.Page2QuestActivity.water;
 import static java.util.concurrent.TimeUnit.SECONDS;

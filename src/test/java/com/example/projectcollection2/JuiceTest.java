@@ -1,12 +1,9 @@
 package com.example.projectcollection2;
 
+import static com.example.projectcollection2.AppFlow.*;
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,30 +20,6 @@ import java.util.*;
 /** Job 7: Page 2's juices, Page2Style1Activity, the grid and Page2Style2Activity. */
 @RunWith(RobolectricTestRunner.class)
 public class JuiceTest {
-
-    static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    static int image(View root, int id) {
-        return shadowOf(((ImageView) root.findViewById(id)).getDrawable()).getCreatedFromResId();
-    }
-
-    /** Page i's view, from main's fragments (several pages share ids). */
-    static View page(MainActivity main, int i) {
-        AppFlow.selectPage(main, i);
-        return main.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f.getClass().getSimpleName().equals("Page" + (i + 1) + "Fragment")).findFirst().get().getView();
-    }
-
-    /** Style2 shows the juice's card, "…的制作方法…" and its recipe; the wheel (GamesTest) opens it too. */
-    static void assertStyle2Shows(Activity two, Juice juice) {
-        View root = two.findViewById(R.id.main), card = root.findViewById(R.id.ll_layout_juice);
-        assertEquals(juice.getName(), text(card, R.id.tv_name));
-        assertEquals(juice.getImageId(), image(card, R.id.iv_image));
-        assertEquals(juice.getName() + "的制作方法、所需材料及营养功效", text(root, R.id.tv_title));
-        assertEquals(juice.getText(), text(root, R.id.tv_text));
-    }
 
     @SuppressWarnings("unchecked")
     @Test

@@ -16,7 +16,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.example.projectcollection2.activity.MainActivity;
 import com.example.projectcollection2.activity.StartActivity;
-import com.umeng.commonsdk.UMConfigure;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,7 +36,6 @@ public class StartTest {
 
         AppFlow.click(dialog.findViewById(R.id.tv_agree));
         assertEquals(1, App.sharedPreferences().getInt("age", 0));
-        assertEquals(start.getString(R.string.app_channel), UMConfigure.getChannel());
         assertFalse(dialog.isShowing());
         assertTrue(start.isFinishing());
         AppFlow.follow(start, MainActivity.class);

@@ -19,24 +19,24 @@ import com.example.projectcollection2.R;
  */
 public abstract class LayoutTitleBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView ivBack;
+  public final ImageView icon;
 
   @NonNull
   public final RelativeLayout rlTitle;
 
   @NonNull
-  public final TextView tvRight;
+  public final TextView title;
 
   @NonNull
-  public final TextView tvTitle;
+  public final TextView tvRight;
 
   protected LayoutTitleBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivBack, RelativeLayout rlTitle, TextView tvRight, TextView tvTitle) {
+      ImageView icon, RelativeLayout rlTitle, TextView title, TextView tvRight) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivBack = ivBack;
+    this.icon = icon;
     this.rlTitle = rlTitle;
+    this.title = title;
     this.tvRight = tvRight;
-    this.tvTitle = tvTitle;
   }
 
   @NonNull

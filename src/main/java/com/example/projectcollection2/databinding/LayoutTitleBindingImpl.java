@@ -37,8 +37,8 @@ public class LayoutTitleBindingImpl extends LayoutTitleBinding  {
         super(bindingComponent, root, 0
             , (ImageView) bindings[1]
             , (RelativeLayout) bindings[0]
-            , (TextView) bindings[3]
             , (TextView) bindings[2]
+            , (TextView) bindings[3]
             );
         this.rlTitle.setTag(null);
         setRootTag(root);

@@ -25,17 +25,17 @@ public class TitleBar extends RelativeLayout {
     public TitleBar(Context context, AttributeSet attrs) {
         super(context, attrs);
         LayoutTitleBinding binding = LayoutTitleBinding.inflate(LayoutInflater.from(context), this, true);
-        leftImg = binding.ivBack;
+        leftImg = binding.icon;
         rightText = binding.tvRight;
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.TitleBar);
-        binding.tvTitle.setText(array.getText(R.styleable.TitleBar_android_text));
+        binding.title.setText(array.getText(R.styleable.TitleBar_android_text));
         if (array.hasValue(R.styleable.TitleBar_android_textColor)) {
-            binding.tvTitle.setTextColor(array.getColor(R.styleable.TitleBar_android_textColor, 0));
+            binding.title.setTextColor(array.getColor(R.styleable.TitleBar_android_textColor, 0));
         }
         if (array.hasValue(R.styleable.TitleBar_android_textSize)) {
-            binding.tvTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, array.getDimension(R.styleable.TitleBar_android_textSize, 0));
+            binding.title.setTextSize(TypedValue.COMPLEX_UNIT_PX, array.getDimension(R.styleable.TitleBar_android_textSize, 0));
         }
-        binding.tvTitle.setTypeface(binding.tvTitle.getTypeface(), array.getInt(R.styleable.TitleBar_android_textStyle, 0));
+        binding.title.setTypeface(binding.title.getTypeface(), array.getInt(R.styleable.TitleBar_android_textStyle, 0));
         array.recycle();
     }
 
