@@ -2,11 +2,13 @@ package com.example.projectcollection2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -47,8 +49,14 @@ public class ClockTest {
         return AppFlow.follow(main, ClockActivity.class);
     }
 
+    /** The blank cells before day 1. */
+    int blanks(ClockActivity clock) {
+        RecyclerView days = clock.findViewById(R.id.rv_recycler_clock);
+        return days.getAdapter().getItemCount() - now.getActualMaximum(Calendar.DAY_OF_MONTH);
+    }
+
     View day(ClockActivity clock, int day) {
-        return AppFlow.itemAt(clock.findViewById(R.id.rv_recycler_clock), day - 1);
+        return AppFlow.itemAt(clock.findViewById(R.id.rv_recycler_clock), blanks(clock) + day - 1);
     }
 
     /** Taps the day, then the clock at index in the dialog. */
@@ -81,8 +89,29 @@ public class ClockTest {
         ClockActivity clock = open(main);
         assertEquals((now.get(Calendar.MONTH) + 1) + "月", ((TextView) clock.findViewById(R.id.tv_month)).getText().toString());
         assertEquals(now.get(Calendar.YEAR) + "年", ((TextView) clock.findViewById(R.id.tv_year)).getText().toString());
+        // Day 1 stands under the weekday name that Calendar gives it; the blank cells before it
+        // show and do nothing.
+        View one = day(clock, 1);
         RecyclerView days = clock.findViewById(R.id.rv_recycler_clock);
-        assertEquals(now.getActualMaximum(Calendar.DAY_OF_MONTH), days.getAdapter().getItemCount());
+        ViewGroup root = (ViewGroup) days.getParent();
+        ViewGroup weekdays = (ViewGroup) root.getChildAt(root.indexOfChild(days) - 1);
+        String under = null;
+        int centre = one.getLeft() + one.getWidth() / 2;
+        for (int i = 0; i < weekdays.getChildCount(); i++) {
+            View name = weekdays.getChildAt(i);
+            if (name.getLeft() <= centre && centre < name.getRight()) under = ((TextView) name).getText().toString();
+        }
+        Calendar first = (Calendar) now.clone();
+        first.set(Calendar.DAY_OF_MONTH, 1);
+        assertEquals(String.valueOf("日一二三四五六".charAt(first.get(Calendar.DAY_OF_WEEK) - 1)), under);
+        assertEquals("1", ((TextView) one.findViewById(R.id.tv_date)).getText().toString());
+        assertTrue(blanks(clock) < 7);
+        Dialog before = ShadowDialog.getLatestDialog();
+        for (int i = 0; i < blanks(clock); i++) {
+            AppFlow.click(AppFlow.itemAt(days, i));
+            assertEquals("", ((TextView) AppFlow.itemAt(days, i).findViewById(R.id.tv_date)).getText().toString());
+        }
+        assertSame(before, ShadowDialog.getLatestDialog());
 
         int today = now.get(Calendar.DAY_OF_MONTH);
         assertShows(day(clock, today), null);

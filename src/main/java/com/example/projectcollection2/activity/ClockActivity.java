@@ -19,12 +19,13 @@ import com.example.projectcollection2.tools.ViewUtils;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
 /**
- * The current month's check-in calendar. A checked day shows its clock's image 1 on back 1 and
- * its date in the clock's colour.
+ * The current month's check-in calendar. A checked day shows its clock's image 1, and its date in
+ * the clock's colour on back 1, a dark shade of that colour.
  */
 public class ClockActivity extends ADActivity2<ActivityClockBinding> {
     static boolean fullScreen;
@@ -46,8 +47,11 @@ public class ClockActivity extends ADActivity2<ActivityClockBinding> {
         ((ActivityClockBinding)binding).tvYear.setText(year + "年");
         ((ActivityClockBinding)binding).tvMonth.setText(month + "月");
 
-        // One bean per day: the stored one, or an unchecked one with no row yet.
-        List<ClockBean> days = new ArrayList<>();
+        // The grid starts on Monday, as the weekday row above it does: blank (null) cells come
+        // before day 1, so every day stands under its weekday. Then one bean per day: the stored
+        // one, or an unchecked one with no row yet.
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
+        List<ClockBean> days = new ArrayList<>(Collections.nCopies((calendar.get(Calendar.DAY_OF_WEEK) + 5) % 7, null));
         for (int day = 1; day <= calendar.getActualMaximum(Calendar.DAY_OF_MONTH); day++) {
             String date = String.format(Locale.US, "%04d-%02d-%02d", year, month, day);
             ClockBean bean = DataBase.INITIAL().clockBeanDao().query(date);
@@ -57,6 +61,11 @@ public class ClockActivity extends ADActivity2<ActivityClockBinding> {
         adapter = new BaseAdapter<>(R.layout.item_clock, days);
         adapter.setItemListener((binding, data, position) -> {
             if (data == null){
+                // A blank cell shows nothing and does nothing, even in a row a day had before.
+                binding.tvDate.setText(null);
+                binding.ivImage.setImageDrawable(null);
+                binding.vBackScale.setBackground(null);
+                binding.getRoot().setOnClickListener(null);
                 return;
             }
             binding.tvDate.setText(data.str);
