@@ -87,8 +87,8 @@ public class ClockTest {
     public void page1FirstIconChecksTodayAndKeepsIt() {
         MainActivity main = AppFlow.launchMain();
         ClockActivity clock = open(main);
-        assertEquals((now.get(Calendar.MONTH) + 1) + "月", ((TextView) clock.findViewById(R.id.tv_month)).getText().toString());
-        assertEquals(now.get(Calendar.YEAR) + "年", ((TextView) clock.findViewById(R.id.tv_year)).getText().toString());
+        assertEquals((now.get(Calendar.MONTH) + 1) + "月", AppFlow.text(clock.findViewById(R.id.main), R.id.tv_month));
+        assertEquals(now.get(Calendar.YEAR) + "年", AppFlow.text(clock.findViewById(R.id.main), R.id.tv_year));
         // Day 1 stands under the weekday name that Calendar gives it; the blank cells before it
         // show and do nothing.
         View one = day(clock, 1);
@@ -104,12 +104,12 @@ public class ClockTest {
         Calendar first = (Calendar) now.clone();
         first.set(Calendar.DAY_OF_MONTH, 1);
         assertEquals(String.valueOf("日一二三四五六".charAt(first.get(Calendar.DAY_OF_WEEK) - 1)), under);
-        assertEquals("1", ((TextView) one.findViewById(R.id.tv_date)).getText().toString());
+        assertEquals("1", AppFlow.text(one, R.id.tv_date));
         assertTrue(blanks(clock) < 7);
         Dialog before = ShadowDialog.getLatestDialog();
         for (int i = 0; i < blanks(clock); i++) {
             AppFlow.click(AppFlow.itemAt(days, i));
-            assertEquals("", ((TextView) AppFlow.itemAt(days, i).findViewById(R.id.tv_date)).getText().toString());
+            assertEquals("", AppFlow.text(AppFlow.itemAt(days, i), R.id.tv_date));
         }
         assertSame(before, ShadowDialog.getLatestDialog());
 
@@ -122,7 +122,7 @@ public class ClockTest {
         assertTrue(clock.isFinishing());
         ClockActivity again = open(main);
         assertShows(day(again, today), Clock.CLOCK3);
-        assertEquals(String.valueOf(today), ((TextView) day(again, today).findViewById(R.id.tv_date)).getText().toString());
+        assertEquals(String.valueOf(today), AppFlow.text(day(again, today), R.id.tv_date));
     }
 
     @Test
