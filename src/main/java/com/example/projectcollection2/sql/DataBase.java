@@ -18,7 +18,7 @@ import com.example.projectcollection2.tools.AppUtils;
 @Database(entities = {ShowCang.class, ClockBean.class},version = 1,exportSchema = true)
 @TypeConverters(Converters.class)
 public abstract class DataBase extends RoomDatabase {
-    static DataBase dataBase;
+    static volatile DataBase dataBase;
     // Builds one shared instance on first use. The second null check inside the lock stops two
     // concurrent first calls from building two. The file is named after the app_name string. DAO
     // calls are allowed on the main thread.
