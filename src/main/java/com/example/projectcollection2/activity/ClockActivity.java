@@ -38,14 +38,14 @@ public class ClockActivity extends ADActivity2<ActivityClockBinding> {
                 fullScreen = true;
             });
         }
-        ((ActivityClockBinding)binding).tbTitle.addDefaultLeftBack(R.drawable.default_back);
-        ((ActivityClockBinding)binding).tbTitle.leftImg.setOnClickListener(v -> finish());
+        binding.tbTitle.addDefaultLeftBack(R.drawable.default_back);
+        binding.tbTitle.leftImg.setOnClickListener(v -> finish());
 
         Calendar calendar = Calendar.getInstance();
         int year = calendar.get(Calendar.YEAR);
         int month = calendar.get(Calendar.MONTH) + 1;
-        ((ActivityClockBinding)binding).tvYear.setText(year + "年");
-        ((ActivityClockBinding)binding).tvMonth.setText(month + "月");
+        binding.tvYear.setText(year + "年");
+        binding.tvMonth.setText(month + "月");
 
         // The grid starts on Monday, as the weekday row above it does: blank (null) cells come
         // before day 1, so every day stands under its weekday. Then one bean per day: the stored
@@ -81,8 +81,8 @@ public class ClockActivity extends ADActivity2<ActivityClockBinding> {
             }
             binding.getRoot().setOnClickListener(v -> chooseDia(position));
         });
-        ((ActivityClockBinding)binding).rvRecyclerClock.setLayoutManager(new GridLayoutManager(context, 7));
-        ((ActivityClockBinding)binding).rvRecyclerClock.setAdapter(adapter);
+        binding.rvRecyclerClock.setLayoutManager(new GridLayoutManager(context, 7));
+        binding.rvRecyclerClock.setAdapter(adapter);
     }
 
     /** Lists the clocks; the chosen one is saved for the day at position. */

@@ -61,12 +61,12 @@ public class DILeiActivity extends ADActivity2<ActivityDileiBinding> implements 
      * setLevel has set the size, so the column count matches the board.
      */
     private void setupRecyclerView() {
-        ((ActivityDileiBinding) binding).recyclerView.setLayoutManager(new GridLayoutManager(DILeiActivity.this,  gridSize));
+        binding.recyclerView.setLayoutManager(new GridLayoutManager(DILeiActivity.this,  gridSize));
         // 绑定观察者列表控件
         diLeiCellAdapter = new BaseAdapter<>(R.layout.item_dilei);
         // A revealed mine shows the mine image and a revealed empty cell shows a transparent
         // colour. A flagged cell shows the mine image, and anything else shows the card back.
-        diLeiCellAdapter.setItemListener((BaseAdapter.ItemListener<DiLeiCell, ItemDileiBinding>) (binding1, o, integer) -> {
+        diLeiCellAdapter.setItemListener((binding1, o, integer) -> {
             if (o == null){
                 return;
             }
@@ -87,7 +87,7 @@ public class DILeiActivity extends ADActivity2<ActivityDileiBinding> implements 
         // 绑定数据源
         diLeiCellAdapter.setNewInstance(cellList);
         // 绑定适配器
-        ((ActivityDileiBinding) binding).recyclerView.setAdapter(diLeiCellAdapter);
+        binding.recyclerView.setAdapter(diLeiCellAdapter);
         // 绑定 item 事件监听
         diLeiCellAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
@@ -100,17 +100,17 @@ public class DILeiActivity extends ADActivity2<ActivityDileiBinding> implements 
 
     private void setupButtons() {
         // 左侧的按钮
-        ((ActivityDileiBinding) binding).tbTitle.addDefaultLeftBack(R.drawable.default_back);
-        ((ActivityDileiBinding) binding).tbTitle.leftImg.setOnClickListener(v -> finish());
-        ((ActivityDileiBinding) binding).tbTitle.addDefaultRightText("第1关", R.color.c303030);
+        binding.tbTitle.addDefaultLeftBack(R.drawable.default_back);
+        binding.tbTitle.leftImg.setOnClickListener(v -> finish());
+        binding.tbTitle.addDefaultRightText("第1关", R.color.c303030);
 
-        ((ActivityDileiBinding) binding).nextLevelButton.setOnClickListener(new View.OnClickListener() {
+        binding.nextLevelButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 goToNextLevel();
             }
         });
-        ((ActivityDileiBinding) binding).restartButton.setOnClickListener(new View.OnClickListener() {
+        binding.restartButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startNewGame();
@@ -153,9 +153,9 @@ public class DILeiActivity extends ADActivity2<ActivityDileiBinding> implements 
                 break;
         }
         stepsLeft = allSteps;
-        ((ActivityDileiBinding) binding).timerTextView.setText("剩余西瓜：" + mineCount);
-        ((ActivityDileiBinding) binding).stepsTextView.setText("剩余步数: " + stepsLeft);
-        ((ActivityDileiBinding) binding).tbTitle.rightText.setText("第" + currentLevel + "关");
+        binding.timerTextView.setText("剩余西瓜：" + mineCount);
+        binding.stepsTextView.setText("剩余步数: " + stepsLeft);
+        binding.tbTitle.rightText.setText("第" + currentLevel + "关");
         // Must come before startNewGame, which calls notifyDataSetChanged on diLeiCellAdapter.
         setupRecyclerView();
 
@@ -194,8 +194,8 @@ public class DILeiActivity extends ADActivity2<ActivityDileiBinding> implements 
         currentMineCount = 0;
         stepsLeft = allSteps;
 
-        ((ActivityDileiBinding) binding).timerTextView.setText("西瓜将在5秒后隐藏");
-        ((ActivityDileiBinding) binding).stepsTextView.setText("剩余步数: " + allSteps);
+        binding.timerTextView.setText("西瓜将在5秒后隐藏");
+        binding.stepsTextView.setText("剩余步数: " + allSteps);
         // Mines must be placed on the fresh cells before they can be revealed.
         placeMines();
         revealMinesTemporarily();
@@ -230,13 +230,13 @@ public class DILeiActivity extends ADActivity2<ActivityDileiBinding> implements 
         revealTimer = new CountDownTimer(5000, 1000) {
             // Integer division shows whole seconds left.
             public void onTick(long millisUntilFinished) {
-                ((ActivityDileiBinding) binding).timerTextView.setText("西瓜将在" + millisUntilFinished / 1000 + "秒后隐藏");
+                binding.timerTextView.setText("西瓜将在" + millisUntilFinished / 1000 + "秒后隐藏");
             }
 
             public void onFinish() {
                 // onCellClick needs both flags, so clicks stay ignored until the preview ends.
                 minesRevealed = true;
-                ((ActivityDileiBinding) binding).timerTextView.setText("剩余西瓜：" + mineCount);
+                binding.timerTextView.setText("剩余西瓜：" + mineCount);
                 for (DiLeiCell cell : cellList) {
                     if (cell.isMine) {
                         cell.isRevealed = false;
@@ -256,14 +256,14 @@ public class DILeiActivity extends ADActivity2<ActivityDileiBinding> implements 
         // Revealed or flagged cells cost no step.
         if (!cell.isRevealed && !cell.isFlagged) {
             stepsLeft--;
-            ((ActivityDileiBinding) binding).stepsTextView.setText("剩余步数: " + stepsLeft);
+            binding.stepsTextView.setText("剩余步数: " + stepsLeft);
 
 
             if (cell.isMine){
                 currentMineCount += 1;
                 // Example: on level 1, after 3 mines are found this shows 1.
                 int mineLeft = mineCount - currentMineCount;
-                ((ActivityDileiBinding) binding).timerTextView.setText("剩余西瓜：" + mineLeft);
+                binding.timerTextView.setText("剩余西瓜：" + mineLeft);
             }
 
             cell.isRevealed = true;

@@ -23,8 +23,8 @@ public class EnumActivity extends ADActivity2<ActivityEnumBinding> {
             });
         }
 
-        ((ActivityEnumBinding)binding).tbTitle.addDefaultLeftBack(R.drawable.default_back);
-        ((ActivityEnumBinding)binding).tbTitle.leftImg.setOnClickListener(v -> finish());
+        binding.tbTitle.addDefaultLeftBack(R.drawable.default_back);
+        binding.tbTitle.leftImg.setOnClickListener(v -> finish());
 
         // The observer is tied to this activity's lifecycle. Null values leave the screen
         // unchanged.
@@ -34,15 +34,15 @@ public class EnumActivity extends ADActivity2<ActivityEnumBinding> {
             }
             // Stored in a field so the click handler always uses the latest bean.
             this.page2Bean = page2Bean;
-            ((ActivityEnumBinding)binding).tvTitle.setText(page2Bean.getName());
-            ((ActivityEnumBinding)binding).ivImage.setImageResource(page2Bean.getResId());
-            ((ActivityEnumBinding)binding).tvText.setText(page2Bean.getText());
+            binding.tvTitle.setText(page2Bean.getName());
+            binding.ivImage.setImageResource(page2Bean.getResId());
+            binding.tvText.setText(page2Bean.getText());
 
             ShowCang showCang = DataBase.INITIAL().showCangDao().query(page2Bean);
             // The label reflects whether a favourite record exists when the bean arrives.
             String newCang = showCang != null ? "取消收藏" : "收藏";
-            ((ActivityEnumBinding)binding).tbTitle.addDefaultRightText(newCang, R.color.black);
-            ((ActivityEnumBinding)binding).tbTitle.rightText.setOnClickListener((view) -> {
+            binding.tbTitle.addDefaultRightText(newCang, R.color.black);
+            binding.tbTitle.rightText.setOnClickListener((view) -> {
                 // The record is queried again on each click, because earlier clicks may have
                 // inserted or deleted it since setup.
                 ShowCang showCang2 = DataBase.INITIAL().showCangDao().query(this.page2Bean);
@@ -51,11 +51,11 @@ public class EnumActivity extends ADActivity2<ActivityEnumBinding> {
                     showCang1.bean = this.page2Bean;
                     DataBase.INITIAL().showCangDao().insert(showCang1);
                     say("收藏成功");
-                    ((ActivityEnumBinding)binding).tbTitle.rightText.setText("取消收藏");
+                    binding.tbTitle.rightText.setText("取消收藏");
                 }else {
                     DataBase.INITIAL().showCangDao().delete(showCang2);
                     say("取消收藏成功");
-                    ((ActivityEnumBinding)binding).tbTitle.rightText.setText("收藏");
+                    binding.tbTitle.rightText.setText("收藏");
                 }
                 // Signals the page 4 list after either an insert or a delete.
                 Event.updatePage4.setValue(true);

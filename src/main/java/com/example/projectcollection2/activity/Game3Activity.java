@@ -26,12 +26,12 @@ public class Game3Activity extends ADActivity2<ActivityGame3Binding> {
                 fullScreen = true;
             });
         }
-        ((ActivityGame3Binding)binding).tbTitle.addDefaultLeftBack(R.drawable.default_back);
-        ((ActivityGame3Binding)binding).tbTitle.leftImg.setOnClickListener(v -> finish());
+        binding.tbTitle.addDefaultLeftBack(R.drawable.default_back);
+        binding.tbTitle.leftImg.setOnClickListener(v -> finish());
 
-        ((ActivityGame3Binding)binding).ivGameStart.setOnClickListener(v -> {
-            ((ActivityGame3Binding) binding).ivGameStart.setVisibility(View.GONE);
-            ((ActivityGame3Binding) binding).ivBack.clearAnimation();
+        binding.ivGameStart.setOnClickListener(v -> {
+            binding.ivGameStart.setVisibility(View.GONE);
+            binding.ivBack.clearAnimation();
 
             // 3600 degrees is ten full turns. The random part only decides where the wheel stops.
             final float random = NumberUtils.randomInt(0, 360) + 3600f;
@@ -54,10 +54,10 @@ public class Game3Activity extends ADActivity2<ActivityGame3Binding> {
                     // and reappears here, which prevents a second spin mid-animation.
                     Event.juiceStyle2.setValue(juice);
                     startAct(Page2Style2Activity.class, null);
-                    ((ActivityGame3Binding) binding).ivGameStart.setVisibility(View.VISIBLE);
+                    binding.ivGameStart.setVisibility(View.VISIBLE);
                 }
             });
-            ((ActivityGame3Binding) binding).ivBack.startAnimation(rotateAnimation);
+            binding.ivBack.startAnimation(rotateAnimation);
         });
     }
 

@@ -28,8 +28,8 @@ public class JuiceListActivity extends ADActivity2<ActivityJuiceListBinding> {
                 fullScreen = true;
             });
         }
-        ((ActivityJuiceListBinding)binding).tbTitle.addDefaultLeftBack(R.drawable.default_back);
-        ((ActivityJuiceListBinding)binding).tbTitle.leftImg.setOnClickListener(v -> finish());
+        binding.tbTitle.addDefaultLeftBack(R.drawable.default_back);
+        binding.tbTitle.leftImg.setOnClickListener(v -> finish());
 
         BaseAdapter<Juice, ItemJuiceListBinding> adapter = new BaseAdapter<>(R.layout.item_juice_list);
         adapter.setItemListener((binding, data, integer) -> {
@@ -50,8 +50,8 @@ public class JuiceListActivity extends ADActivity2<ActivityJuiceListBinding> {
         List<Juice> juices = new ArrayList<>(Arrays.asList(Juice.values()));
         Collections.shuffle(juices);
         adapter.setNewInstance(juices);
-        ((ActivityJuiceListBinding)binding).rvRecyclerDetails.setLayoutManager(new GridLayoutManager(context, 2));
-        ((ActivityJuiceListBinding)binding).rvRecyclerDetails.setAdapter(adapter);
+        binding.rvRecyclerDetails.setLayoutManager(new GridLayoutManager(context, 2));
+        binding.rvRecyclerDetails.setAdapter(adapter);
     }
 
     @Override

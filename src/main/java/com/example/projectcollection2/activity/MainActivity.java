@@ -52,20 +52,20 @@ public class MainActivity extends ADActivity2<ActivityMainBinding> {
                 // The navigation position is also the pager index, so the selection and the page
                 // change together.
                 adapter.setSelect2(integer);
-                ((ActivityMainBinding)this.binding).fpFragment.setCurrentItem(integer);
+                this.binding.fpFragment.setCurrentItem(integer);
             });
         });
 
-        ((ActivityMainBinding)binding).rvRecyclerNav.setLayoutManager(new GridLayoutManager(context, Navigation.values().length));
-        ((ActivityMainBinding)binding).rvRecyclerNav.setAdapter(adapter);
+        binding.rvRecyclerNav.setLayoutManager(new GridLayoutManager(context, Navigation.values().length));
+        binding.rvRecyclerNav.setAdapter(adapter);
     }
 
     void loadFragment(){
         fragmentAdapter = new FragmentAdapter(getSupportFragmentManager());
         fragmentAdapter.setList(loadList());
 
-        ((ActivityMainBinding)binding).fpFragment.setAdapter(fragmentAdapter);
-        ((ActivityMainBinding)binding).fpFragment.setOffscreenPageLimit(fragmentAdapter.getCount());
+        binding.fpFragment.setAdapter(fragmentAdapter);
+        binding.fpFragment.setOffscreenPageLimit(fragmentAdapter.getCount());
     }
 
     /**
