@@ -31,7 +31,7 @@ public class PermissionUtils {
      * The dialog is dismissed and the listener run only when every requested permission is
      * granted. A partial grant leaves the dialog open and runs nothing.
      */
-    public static void reQuest(MyDialog dialog, Activity activity, List<String> permissions, OnCustomListener listener) {
+    public static void request(MyDialog dialog, Activity activity, List<String> permissions, OnCustomListener listener) {
         XXPermissions.with(activity)
                 .permission(permissions)
                 .request(new OnPermissionCallback() {
@@ -70,7 +70,7 @@ public class PermissionUtils {
             MyDialog.openTipsDialog2(activity,tips,"去开启",objects -> {
                 // The callback's first argument is cast to MyDialog and passed on, so that same
                 // dialog is dismissed after a full grant.
-                reQuest((MyDialog) objects[0],activity, permissions, listener);
+                request((MyDialog) objects[0],activity, permissions, listener);
             });
         }
     }
@@ -92,12 +92,12 @@ public class PermissionUtils {
     //Android 13以上需要加入这个权限
     public static List<String> media(){
         List<String> list=storage();
-        if (AppUtils.isLargeSdk(33)){
+        if (AppUtils.isLargeSdk(Build.VERSION_CODES.TIRAMISU)){
             list.add(Permission.READ_MEDIA_IMAGES);
             list.add(Permission.READ_MEDIA_VIDEO);
             list.add(Permission.READ_MEDIA_AUDIO);
         }
-        if (AppUtils.isLargeSdk(34)){
+        if (AppUtils.isLargeSdk(Build.VERSION_CODES.UPSIDE_DOWN_CAKE)){
             list.add(Permission.READ_MEDIA_VISUAL_USER_SELECTED);
         }
         return list;
