@@ -18,7 +18,7 @@ public class Converters {
         return GsonUtils.INITIAL().toJson(bean);
     }
     @TypeConverter
-    public static Page2Bean stringToPathList(String string){
+    public static Page2Bean stringToPage2Bean(String string){
         if (string==null) return null;
         return  GsonUtils.INITIAL().fromJson(string, Page2Bean.class);
     }

@@ -139,7 +139,7 @@ public final class ShowCangDao_Impl implements ShowCangDao {
       if(_cursor.moveToFirst()) {
         _result = new ShowCang();
         _result.id = _cursor.getInt(_cursorIndexOfId);
-        _result.bean = Converters.stringToPathList(_cursor.getString(_cursorIndexOfBean));
+        _result.bean = Converters.stringToPage2Bean(_cursor.getString(_cursorIndexOfBean));
       } else {
         _result = null;
       }
@@ -164,7 +164,7 @@ public final class ShowCangDao_Impl implements ShowCangDao {
         final ShowCang _item;
         _item = new ShowCang();
         _item.id = _cursor.getInt(_cursorIndexOfId);
-        _item.bean = Converters.stringToPathList(_cursor.getString(_cursorIndexOfBean));
+        _item.bean = Converters.stringToPage2Bean(_cursor.getString(_cursorIndexOfBean));
         _result.add(_item);
       }
       return _result;
