@@ -66,21 +66,21 @@ public class DILeiActivity extends ADActivity2<ActivityDileiBinding> implements 
         diLeiCellAdapter = new BaseAdapter<>(R.layout.item_dilei);
         // A revealed mine shows the mine image and a revealed empty cell shows a transparent
         // colour. A flagged cell shows the mine image, and anything else shows the card back.
-        diLeiCellAdapter.setItemListener((binding1, o, integer) -> {
-            if (o == null){
+        diLeiCellAdapter.setItemListener((itemBinding, cell, integer) -> {
+            if (cell == null){
                 return;
             }
-            if (o.isRevealed) {
+            if (cell.isRevealed) {
                 // 地雷仅在揭晓和游戏开始时显示
-                if (o.isMine) {
-                    binding1.ivImage.setImageResource(R.mipmap.game_3_di_lei);
+                if (cell.isMine) {
+                    itemBinding.ivImage.setImageResource(R.mipmap.game_3_di_lei);
                 } else {
-                    binding1.ivImage.setImageResource(R.color.c00000000);
+                    itemBinding.ivImage.setImageResource(R.color.c00000000);
                 }
-            } else if (o.isFlagged) {
-                binding1.ivImage.setImageResource(R.mipmap.game_3_di_lei);
+            } else if (cell.isFlagged) {
+                itemBinding.ivImage.setImageResource(R.mipmap.game_3_di_lei);
             } else {
-                binding1.ivImage.setImageResource(R.mipmap.game_3_back);
+                itemBinding.ivImage.setImageResource(R.mipmap.game_3_back);
             }
         });
 
@@ -91,9 +91,9 @@ public class DILeiActivity extends ADActivity2<ActivityDileiBinding> implements 
         // 绑定 item 事件监听
         diLeiCellAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int position) {
                 // The adapter holds cellList, so the click position is also the cell index.
-                onCellClick(i);
+                onCellClick(position);
             }
         });
     }
