@@ -105,8 +105,7 @@ public class StartActivity extends ADActivity<ActivityStartBinding> {
             binding.tvText.setHighlightColor(AppUtils.getColor(R.color.c00000000)); //取消点击后的背景色
 
             binding.tvAgree.setOnClickListener((view -> {
-                SharedPreferences localSp = App.sharedPreferences();
-                SharedPreferences.Editor edit = localSp.edit();
+                SharedPreferences.Editor edit = App.sharedPreferences().edit();
                 edit.putInt("age", 1);
                 // commit writes before init() runs again, so that second pass reads 1 and takes
                 // the startup branch.
