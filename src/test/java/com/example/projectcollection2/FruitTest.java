@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Field;
 import java.util.*;
 
-/** Jobs 3 and 4: Page 1's fruits, EnumActivity's 收藏, Page 4's saved list. */
+/** Page 1's fruits, EnumActivity's 收藏, Page 4's saved list. */
 @RunWith(RobolectricTestRunner.class)
 public class FruitTest {
     ActivityController<MainActivity> main;

@@ -25,7 +25,7 @@ import org.robolectric.shadows.*;
 
 import java.util.*;
 
-/** Jobs 8 to 10: Page 3's tree quiz, memory game and wheel. */
+/** Page 3's tree quiz, memory game and wheel. */
 @RunWith(RobolectricTestRunner.class)
 public class GamesTest {
     static final int MINE = R.mipmap.game_3_di_lei, BACK = R.mipmap.game_3_back;

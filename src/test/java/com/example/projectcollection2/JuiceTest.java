@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.*;
 
-/** Job 7: Page 2's juices, Page2Style1Activity, the grid and Page2Style2Activity. */
+/** Page 2's juices, Page2Style1Activity, the grid and Page2Style2Activity. */
 @RunWith(RobolectricTestRunner.class)
 public class JuiceTest {
 
