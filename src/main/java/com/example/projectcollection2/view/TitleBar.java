@@ -2,6 +2,7 @@ package com.example.projectcollection2.view;
 
 import android.content.Context;
 import android.content.res.TypedArray;
+import android.graphics.Typeface;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
@@ -35,7 +36,7 @@ public class TitleBar extends RelativeLayout {
         if (array.hasValue(R.styleable.TitleBar_android_textSize)) {
             binding.title.setTextSize(TypedValue.COMPLEX_UNIT_PX, array.getDimension(R.styleable.TitleBar_android_textSize, 0));
         }
-        binding.title.setTypeface(binding.title.getTypeface(), array.getInt(R.styleable.TitleBar_android_textStyle, 0));
+        binding.title.setTypeface(binding.title.getTypeface(), array.getInt(R.styleable.TitleBar_android_textStyle, Typeface.NORMAL));
         array.recycle();
     }
 
